@@ -20,9 +20,9 @@ public class ReportMovementOperation {
 		
 		DateFormat dateFormat = new SimpleDateFormat("ddMMyyyy_HHmmss");
 		Date date = new Date();
-		// Windows separator is hard-coded; the timestamp suffix, e.g. 05032024_143015, gives each
+		// The timestamp suffix, e.g. 05032024_143015, gives each
 		// run its own folder, though two runs within one second share it.
-		String destDir=destFolder+"\\"+targetFoldrName+"_"+dateFormat.format(date);
+		String destDir=destFolder+File.separator+targetFoldrName+"_"+dateFormat.format(date);
 		System.out.println("Reports moved to location: "+destDir);
 		srcfile = new File(srcFolder);
 	    File dstfile = new File(destDir);
